@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.cymevel.entities.BulletEntity;
@@ -51,10 +52,10 @@ public class GameScreen extends Screen {
 	public static final int FLYING_GHOSTLY = 10;
 
 	/**
-	 * Static, so it is shared with the spawn thread and the timer task. Every constructor resets
-	 * it to Ready.
+	 * Static, so it is shared with the spawn thread and the timer task; volatile, so their loops
+	 * see each change. Every constructor resets it to Ready.
 	 */
-	public static GameState state = GameState.Ready;
+	public static volatile GameState state = GameState.Ready;
 	public int money = 100;
 	public int life = 20;
 	public int numberAttack = 50;
@@ -465,7 +466,6 @@ public class GameScreen extends Screen {
 					GlobalVariables.sound = !GlobalVariables.sound;
 				} else if (inBounds(event, 746, 375, 40, 40)) {
 					GlobalVariables.music = !GlobalVariables.music;
-					Assets.theme.stop();
 					if (Assets.theme.isPlaying()) {
 						Assets.theme.stop();
 					} else {
@@ -689,7 +689,7 @@ public class GameScreen extends Screen {
 				weapon = 4;
 			else
 				weapon = 0;
-		} else if (inBounds(event, 701, 218, 40, 40) && money >= 14) {
+		} else if (inBounds(event, 701, 218, 40, 40) && money >= 20) {
 			if (weapon != 5)
 				weapon = 5;
 			else
@@ -974,7 +974,14 @@ public class GameScreen extends Screen {
 			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			GlobalVariables.context.startActivity(goToMarket);
 		} catch (ActivityNotFoundException e) {
-			Toast.makeText(GlobalVariables.context, R.string.couldnt_launch_market, Toast.LENGTH_LONG).show();
+			// Frames run on the render thread, which has no Looper for a Toast.
+			handler = new Handler(Looper.getMainLooper());
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					Toast.makeText(GlobalVariables.context, R.string.couldnt_launch_market, Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 	}
 
@@ -1732,7 +1739,7 @@ public class GameScreen extends Screen {
 				g.drawImage(Assets.weapon4_light, 650, 218);
 		}
 
-		if (money >= 14) {
+		if (money >= 20) {
 			if (weapon != 5) {
 				g.drawImage(Assets.weapon5, 701, 218);
 			} else
@@ -1807,7 +1814,7 @@ public class GameScreen extends Screen {
 			} else if (weapon == 5) {
 				g.drawString("Ice", 725, 350, paint8);
 				g.drawString("Land", 725, 370, paint10);
-				g.drawString(String.valueOf(14), 725, 395, paint6);
+				g.drawString(String.valueOf(20), 725, 395, paint6);
 				g.drawString("Medium", 725, 415, paint7);
 				g.drawString("Great", 725, 435, paint7);
 				g.drawString("Great", 725, 455, paint7);
