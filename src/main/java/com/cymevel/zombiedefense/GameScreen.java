@@ -756,9 +756,17 @@ public class GameScreen extends Screen {
 					}
 				}
 			} else if (inBounds(event, 220, 378, 265, 46)) {
-				// Selling refunds the sale value, removes the weapon and clears every selection
-				// flag, so later taps start fresh.
+				// Selling refunds the sale value, removes the weapon and its bullets, moves the
+				// later weapons' bullets down to their weapons' new index and clears every
+				// selection flag, so later taps start fresh.
 				money += weaponTouch.getSale();
+				int sold = listWeapon.indexOf(weaponTouch);
+				for (int i = listBullet.size() - 1; i >= 0; i--) {
+					if (listBullet.get(i).getPositionWeapon() == sold)
+						listBullet.remove(i);
+					else if (listBullet.get(i).getPositionWeapon() > sold)
+						listBullet.get(i).setPositionWeapon(listBullet.get(i).getPositionWeapon() - 1);
+				}
 				listWeapon.remove(weaponTouch);
 				longTouch = false;
 				isExistWeapon = false;
@@ -1358,8 +1366,8 @@ public class GameScreen extends Screen {
 				g.drawRect(((int) listBullet.get(i).getPositionBullet().getPositionX()), ((int) listBullet.get(i).getPositionBullet().getPositionY()), 7, 7, Color.RED);
 			}
 			// A hit is any bullet position inside an 80x80 box starting 20 px up and left of the
-			// target's current center. Damage comes from the weapon at the list index stored when
-			// the bullet was made.
+			// target's current center. Damage comes from the weapon at the bullet's list index, which
+			// a sale keeps in step.
 			if (inBounds(listBullet.get(i).getPositionBullet().getPositionX(), listBullet.get(i).getPositionBullet().getPositionY(), listBullet.get(i).getZombieTarget().getCenterX() - 20, listBullet.get(i).getZombieTarget().getCenterY() - 20, 80, 80)) {
 				if (!listBullet.get(i).isFrozen()) {
 					g.drawImage(Assets.boom_weapon2, listBullet.get(i).getZombieTarget().getCenterX() - 20, listBullet.get(i).getZombieTarget().getCenterY() - 20);

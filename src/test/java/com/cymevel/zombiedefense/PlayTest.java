@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.cymevel.entities.BulletEntity;
 import com.cymevel.entities.ChapterEntity;
 import com.cymevel.entities.NomalZombie;
 import com.cymevel.entities.WeaponEntity;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 /**
  * Jobs 3 to 7: game start, waves, shop, combat, weapon panel. On map 4 the free cells of row 1
@@ -119,12 +121,16 @@ public class PlayTest {
     }
 
     @Test
-    public void aPlacedWeaponShowsItsRangeThenItsPanelToTargetUpgradeAndSell() {
+    public void aPlacedWeaponShowsItsRangeThenItsPanelToTargetUpgradeAndSell() throws Exception {
         GameHarness harness = new GameHarness();
         GameScreen game = harness.play(4);
         harness.tap(660, 180);
         harness.tap(580, 60);
-        assertEquals(90, game.money);
+        harness.tap(761, 228);
+        harness.tap(540, 60);
+        assertEquals(55, game.money);
+        List<WeaponEntity> weapons = GameHarness.get(game, "listWeapon");
+        WeaponEntity later = weapons.get(1);
 
         harness.tap(580, 60);
         WeaponEntity sentry = GameHarness.get(game, "weaponTouch");
@@ -138,11 +144,23 @@ public class PlayTest {
         assertEquals(3, sentry.getObjectShoting());
         harness.tap(350, 345);
         assertEquals(2, sentry.getWeaponLevel());
-        assertEquals(70, game.money);
+        assertEquals(35, game.money);
 
+        // sold while its bullet flies beside one of the later weapon (item 6 fires on every 800 ms
+        // tick, so with it), and with no dead zombie left to pay in the same frame
+        List<BulletEntity> bullets = GameHarness.get(game, "listBullet");
+        List<NomalZombie> zombies = GameHarness.get(game, "nomalZombies");
+        assertTrue(harness.runUntil(() -> bullets.stream().anyMatch(b -> b.getPositionWeapon() == 0)
+                && bullets.stream().anyMatch(b -> b.getPositionWeapon() == 1)
+                && IntStream.range(0, zombies.size()).allMatch(i -> zombies.get(i).getBloodVolume() > 0), 3000, 1));
+        BulletEntity laterBullet = bullets.stream().filter(b -> b.getPositionWeapon() == 1).findFirst().get();
+        int money = game.money;
         harness.tap(350, 400);
-        assertEquals(70 + sentry.getSale(), game.money);
-        assertTrue(((List<?>) GameHarness.get(game, "listWeapon")).isEmpty());
+        assertEquals(money + sentry.getSale(), game.money);
+        assertEquals(List.of(later), weapons);
         assertNull(GameHarness.get(game, "weaponTouch"));
+        assertTrue(bullets.stream().noneMatch(b -> b.getPositionWeapon() != 0));
+        assertEquals(0, laterBullet.getPositionWeapon());
+        harness.runUntil(() -> false, 10, 0); // frames run on
     }
 }
