@@ -29,6 +29,7 @@ import com.cymevel.utils.LoadMap;
 import com.cymevel.utils.SharedPreferencesUtility;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Scanner;
@@ -86,8 +87,12 @@ public class GameScreen extends Screen {
 	private static Background bg1;
 	private static Background bg2;
 	private LinkedList<PositionEntity> listPositionRoad = new LinkedList<PositionEntity>();
-	private List<WeaponEntity> listWeapon = new ArrayList<WeaponEntity>();
-	private List<NomalZombie> nomalZombies = new ArrayList<NomalZombie>();
+	/**
+	 * Synchronized, as the timer task and the spawn thread reach these lists beside the game
+	 * thread.
+	 */
+	private List<WeaponEntity> listWeapon = Collections.synchronizedList(new ArrayList<WeaponEntity>());
+	private List<NomalZombie> nomalZombies = Collections.synchronizedList(new ArrayList<NomalZombie>());
 	private List<ChapterEntity> listChapter = new ArrayList<ChapterEntity>();
 	private List<BulletEntity> listBullet = new ArrayList<BulletEntity>();
 	/**
@@ -98,6 +103,7 @@ public class GameScreen extends Screen {
 	private List<ZombieDiedEntity> listZombiesDied = new ArrayList<ZombieDiedEntity>();
 	private Timer timer;
 	private TimerTask timerTask;
+	private Thread thread;
 	/**
 	 * This is the rotation in degrees of every sensor, from 0 to 359.
 	 */
@@ -1569,7 +1575,7 @@ public class GameScreen extends Screen {
 					g.drawString("Max", 450, 235, paint);
 				} else {
 					g.drawString(String.valueOf(weaponTouch.getLevelDamage() * 2), 450, 80, paint);
-					g.drawString(String.valueOf(weaponTouch.getRangeShoting() + ((weaponTouch.getRangeShoting() * 25) / 100)), 450, 165, paint);
+					g.drawString(String.valueOf(weaponTouch.getRangeShoting() + 50), 450, 165, paint);
 					g.drawString(String.valueOf(weaponTouch.getTimerShoting()), 450, 235, paint);
 				}
 
@@ -1662,16 +1668,16 @@ public class GameScreen extends Screen {
 	 * This background thread spawns the chapter's zombies. Each section spawns getNumber()
 	 * zombies, getWaitingNewZombie() ms apart. It then advances, waits getWaitingNewZombieType()
 	 * ms and counts one more attack. After the last section it sets outZombie and only sleeps. It
-	 * stops only on interruption. An empty listChapter makes the first get throw
+	 * stops when dispose interrupts it. An empty listChapter makes the first get throw
 	 * IndexOutOfBoundsException, which is not caught, and the thread ends.
 	 */
 	private void addZombie() {
-		Thread thread = new Thread() {
+		thread = new Thread() {
 
 			@Override
 			public void run() {
 				try {
-					while (true) {
+					while (!isInterrupted()) {
 						if (state == GameState.Running) {
 							if (listChapter.get(positionSection).getNumber() > positionNumberZombie) {
 
@@ -1912,7 +1918,8 @@ public class GameScreen extends Screen {
 
 	@Override
 	public void dispose() {
-
+		stopTimer();
+		thread.interrupt();
 	}
 
 	/**
@@ -1927,9 +1934,11 @@ public class GameScreen extends Screen {
 			@Override
 			public void run() {
 				if (state == GameState.Running) {
-					for (int i = 0; i < listWeapon.size(); i++) {
-						if (listWeapon.get(i).getCountTimerShot() < listWeapon.get(i).getTimerShoting()) {
-							listWeapon.get(i).setCountTimerShot(listWeapon.get(i).getCountTimerShot() + 1);
+					synchronized (listWeapon) {
+						for (int i = 0; i < listWeapon.size(); i++) {
+							if (listWeapon.get(i).getCountTimerShot() < listWeapon.get(i).getTimerShoting()) {
+								listWeapon.get(i).setCountTimerShot(listWeapon.get(i).getCountTimerShot() + 1);
+							}
 						}
 					}
 				}

@@ -3,6 +3,7 @@ package com.cymevel.zombiedefense;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Jobs 8 and 9: sound, music and pause; VICTORY and GAME OVER with their buttons.
@@ -56,7 +59,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void backAndTheBackgroundPauseAndThePauseScreenLeadsToTheMenuOrExits() {
+    public void backAndTheBackgroundPauseAndThePauseScreenLeadsToTheMenuOrExits() throws Exception {
         GameHarness harness = new GameHarness();
         harness.play(1);
         harness.back();
@@ -67,9 +70,21 @@ public class ScreensTest {
         harness.controller.resume();
         assertEquals(GameScreen.GameState.Running, GameScreen.state);
 
+        GameScreen left = (GameScreen) harness.screen();
+        Timer timer = GameHarness.get(left, "timer");
+        Thread spawn = GameHarness.get(left, "thread");
         harness.tap(665, 390);
+        while (spawn.getState() == Thread.State.TIMED_WAITING)
+            Thread.sleep(10);
         harness.tap(420, 235);
         assertTrue(harness.screen() instanceof MainMenuScreen);
+        spawn.join(1000);
+        assertFalse("the left screen's spawn thread ends", spawn.isAlive());
+        assertThrows("and its timer is cancelled", IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
 
         harness.play(1);
         harness.tap(665, 390);
