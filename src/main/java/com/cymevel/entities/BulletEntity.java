@@ -7,7 +7,7 @@ package com.cymevel.entities;
 public class BulletEntity {
     private PositionEntity positionBullet;
     private NomalZombie zombieTarget;
-    private boolean isCalculator; //Ban đan đa tinh toán
+    private boolean isCalculated; //Ban đan đa tinh toán
     /**
      * The constructor leaves both ratios at 0; they only hold values once setRatioX and setRatioY
      * are called.
@@ -21,10 +21,10 @@ public class BulletEntity {
      * The target is kept as a reference, so the bullet sees later changes to that same
      * NomalZombie; null is accepted without a check.
      */
-    public BulletEntity(PositionEntity positionBullet, NomalZombie zombies, boolean calculation, boolean isFrozen, int positionWeapon){
+    public BulletEntity(PositionEntity positionBullet, NomalZombie zombieTarget, boolean isCalculated, boolean isFrozen, int positionWeapon){
         setPositionBullet(positionBullet);
-        setZombieTarget(zombies);
-        setCalculator(calculation);
+        setZombieTarget(zombieTarget);
+        setCalculated(isCalculated);
         setFrozen(isFrozen);
         setPositionWeapon(positionWeapon);
     }
@@ -45,12 +45,12 @@ public class BulletEntity {
         this.zombieTarget = zombieTarget;
     }
 
-    public boolean isCalculator() {
-        return isCalculator;
+    public boolean isCalculated() {
+        return isCalculated;
     }
 
-    public void setCalculator(boolean calculator) {
-        isCalculator = calculator;
+    public void setCalculated(boolean calculated) {
+        isCalculated = calculated;
     }
 
     public float getRatioX() {

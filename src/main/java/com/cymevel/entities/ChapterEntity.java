@@ -13,19 +13,17 @@ public class ChapterEntity {
     private int waitingNewZombie;
     private int waitingNewZombieType;
     /**
-     * Argument order differs from the field names: zombieNomal fills type, bloodPress fills
-     * bloodVolume, waiting fills waitingNewZombie and zombiType fills waitingNewZombieType. No
-     * value is range-checked, so zero or negative values are stored as given.
+     * No value is range-checked, so zero or negative values are stored as given.
      */
-    public ChapterEntity(int money, int zombieNomal, int speed, int bloodPress, int mark, int number, int waiting, int zombiType){
+    public ChapterEntity(int money, int type, int speed, int bloodVolume, int mark, int number, int waitingNewZombie, int waitingNewZombieType){
         setMoney(money);
-        setType(zombieNomal);
+        setType(type);
         setSpeed(speed);
-        setBloodVolume(bloodPress);
+        setBloodVolume(bloodVolume);
         setMark(mark);
         setNumber(number);
-        setWaitingNewZombie(waiting);
-        setWaitingNewZombieType(zombiType);
+        setWaitingNewZombie(waitingNewZombie);
+        setWaitingNewZombieType(waitingNewZombieType);
     }
 
     public int getMoney() {

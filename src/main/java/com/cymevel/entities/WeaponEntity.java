@@ -26,9 +26,8 @@ public class WeaponEntity {
     private int priceUpgrade;
     private int weaponLevel;
     /**
-     * Argument order differs from the field names: damage fills levelDamage, priceUp fills
-     * priceUpgrade, level fills weaponLevel and tiemrShoting fills timerShoting, which is set
-     * last. No argument is checked.
+     * damage fills levelDamage, priceUp fills priceUpgrade and level fills weaponLevel;
+     * timerShoting is set last. No argument is checked.
      */
     public WeaponEntity(PositionEntity position,
                         Image weapon,
@@ -42,7 +41,7 @@ public class WeaponEntity {
                         int priceUp,
                         int level,
                         int corner,
-                        int tiemrShoting){
+                        int timerShoting){
         // The setter calls below replace every one of these defaults except countTimerShot and
         // stepBullet, which keep their starting value of 0.
         this.corner = 0;
@@ -70,7 +69,7 @@ public class WeaponEntity {
         setPriceUpgrade(priceUp);
         setWeaponLevel(level);
         setCorner(corner);
-        setTimerShoting(tiemrShoting);
+        setTimerShoting(timerShoting);
     }
 
     public void updateShot(){

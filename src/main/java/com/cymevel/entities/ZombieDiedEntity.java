@@ -5,12 +5,11 @@ public class ZombieDiedEntity {
     private int died;
     private int money;
     /**
-     * The count argument is stored as died; position, count and money are kept as given, with no
-     * null or range check.
+     * Position, died and money are kept as given, with no null or range check.
      */
-    public ZombieDiedEntity(PositionEntity zombieDied, int count, int money){
-        setDied(count);
-        setPositionZombieDied(zombieDied);
+    public ZombieDiedEntity(PositionEntity positionZombieDied, int died, int money){
+        setDied(died);
+        setPositionZombieDied(positionZombieDied);
         setMoney(money);
     }
 

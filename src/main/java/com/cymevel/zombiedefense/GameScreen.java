@@ -1347,12 +1347,12 @@ public class GameScreen extends Screen {
 	 */
 	private void drawBullet(Graphics g) {
 		for (int i = 0; i < listBullet.size(); i++) {
-			if (!listBullet.get(i).isCalculator()) {
+			if (!listBullet.get(i).isCalculated()) {
 				float ratioX = listBullet.get(i).getZombieTarget().getCenterX() - listBullet.get(i).getPositionBullet().getPositionX();
 				float ratioY = listBullet.get(i).getZombieTarget().getCenterY() - listBullet.get(i).getPositionBullet().getPositionY();
 				listBullet.get(i).setRatioX(ratioX);
 				listBullet.get(i).setRatioY(ratioY);
-				listBullet.get(i).setCalculator(true);
+				listBullet.get(i).setCalculated(true);
 			}
 			if (Math.abs(listBullet.get(i).getRatioX()) > Math.abs(listBullet.get(i).getRatioY())) {
 				listBullet.get(i).setPositionBullet(new PositionEntity(listBullet.get(i).getPositionBullet().getPositionX() + listBullet.get(i).getRatioX() / 5,
