@@ -13,7 +13,7 @@ public class NomalZombie{
     private int bloodVolumeBegin; //lượng máu đánh mỗi 1 lần
     private int speed;
     private int moveDirection; // hướng di chuyển
-    private int postionCompareRoad;
+    private int positionCompareRoad;
     private int positionCorner;
     private int money;
     private int mark;
@@ -30,7 +30,7 @@ public class NomalZombie{
     public NomalZombie(){
         centerX = -40;
         centerY = 330;
-        postionCompareRoad = 0;
+        positionCompareRoad = 0;
         bloodVolume = 60;
         bloodVolumeBegin = 10;
         positionCorner = 0;
@@ -98,12 +98,12 @@ public class NomalZombie{
         this.type = type;
     }
 
-    public int getPostionCompareRoad() {
-        return postionCompareRoad;
+    public int getPositionCompareRoad() {
+        return positionCompareRoad;
     }
 
-    public void setPostionCompareRoad(int postionCompareRoad) {
-        this.postionCompareRoad = postionCompareRoad;
+    public void setPositionCompareRoad(int positionCompareRoad) {
+        this.positionCompareRoad = positionCompareRoad;
     }
 
     public int getSpeed() {

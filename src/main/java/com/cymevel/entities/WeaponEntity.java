@@ -13,7 +13,7 @@ public class WeaponEntity {
     private Image weapon;
     private int corner;
     private int objectShoting; //Mục tiêu bắn
-    private int RangeShoting; //Phạm vi bắn
+    private int rangeShoting; //Phạm vi bắn
     private int weaponType;
     private List<PositionEntity> positionBullet;
     private int countTimerShot;
@@ -48,7 +48,7 @@ public class WeaponEntity {
         this.objectShoting = 1;
         this.timerShoting = 3;
         this.countTimerShot = 0;
-        this.RangeShoting = 150;
+        this.rangeShoting = 150;
         this.levelDamage = 10;
         this.stepBullet = 0;
         this.price = 10;
@@ -117,11 +117,11 @@ public class WeaponEntity {
     }
 
     public int getRangeShoting() {
-        return RangeShoting;
+        return rangeShoting;
     }
 
     public void setRangeShoting(int rangeShoting) {
-        RangeShoting = rangeShoting;
+        this.rangeShoting = rangeShoting;
     }
 
     public int getWeaponType() {

@@ -14,7 +14,7 @@ public interface Graphics {
     void clearScreen(int color);
     void drawLine(int x, int y, int x2, int y2, int color);
     void drawRect(int x, int y , int width , int height, int color);
-    void drawRect(float x, float y, float width, float height,int color, int type);
+    void drawRect(float x, float y, float x2, float y2, int strokeWidth, int color);
     void drawRotateBitmap(Image image, float x, float y, float degrees);
     void drawImage(Image image,int x, int y);
     void drawImageFixSize(Image image,int x, int y);

@@ -8,7 +8,7 @@ public interface Music {
     void stop();
     void pause();
     void seekBegin();
-    void setLooping(boolean looing);
+    void setLooping(boolean looping);
     void setVolume(float volume);
     boolean isPlaying();
     boolean isStopped();

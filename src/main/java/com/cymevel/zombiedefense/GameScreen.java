@@ -79,7 +79,7 @@ public class GameScreen extends Screen {
 	 * This is the section shown in the first preview slot. It catches up to positionSection only
 	 * when the strip wraps.
 	 */
-	private int getPositionSectionOld = 0;
+	private int positionSectionOld = 0;
 	private boolean outZombie = false;
 	private boolean longTouch = false;
 	private boolean isExistWeapon = false;
@@ -493,9 +493,9 @@ public class GameScreen extends Screen {
 		for (int i = 0; i < nomalZombies.size(); i++) {
 			int newX = 0;
 			int newY = 0;
-			// Only zombies whose postionCompareRoad is still below the road length are moved or
+			// Only zombies whose positionCompareRoad is still below the road length are moved or
 			// re-imaged.
-			if (nomalZombies.get(i).getPostionCompareRoad() < listPositionRoad.size()) {
+			if (nomalZombies.get(i).getPositionCompareRoad() < listPositionRoad.size()) {
 
 				moveDirectionTemp = nomalZombies.get(i).getMoveDirection();
 				int positionRoad = GlobalVariables.positionAndDirectionEntities.get(nomalZombies.get(i).getPositionCorner()).getPosition();
@@ -976,9 +976,9 @@ public class GameScreen extends Screen {
 		shareCaptionIntent.setType("text/plain");
 		shareCaptionIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "ZOMBIE DEFENSE");
 		shareCaptionIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + GlobalVariables.context.getPackageName());
-		Intent intent3 = Intent.createChooser(shareCaptionIntent, "Share Via");
-		intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		GlobalVariables.context.startActivity(intent3);
+		Intent chooserIntent = Intent.createChooser(shareCaptionIntent, "Share Via");
+		chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		GlobalVariables.context.startActivity(chooserIntent);
 	}
 
 	private void launchMarket() {
@@ -1069,20 +1069,20 @@ public class GameScreen extends Screen {
 	private NomalZombie checkZombieInScope(float centerX, float centerY, int typeObjectShoting, int scope, int shootLandOrFly) {
 		NomalZombie zombie = null;
 		int positionSelected = 0;
-		List<NomalZombie> positionTemp = new ArrayList<NomalZombie>();
+		List<NomalZombie> zombiesInScope = new ArrayList<NomalZombie>();
 		float centerXWeapon = centerX + 20;
 		float centerYWeapon = centerY + 20;
 		for (int i = 0; i < nomalZombies.size(); i++) {
 			if (spacing(centerXWeapon, centerYWeapon, nomalZombies.get(i).getCenterX(), nomalZombies.get(i).getCenterY()) <= scope && nomalZombies.get(i).isVisible()) {
 				if (nomalZombies.get(i).isFly() && (shootLandOrFly == 2 || shootLandOrFly == 3)) {
-					positionTemp.add(nomalZombies.get(i));
+					zombiesInScope.add(nomalZombies.get(i));
 				} else if (!nomalZombies.get(i).isFly() && (shootLandOrFly == 1 || shootLandOrFly == 3)) {
-					positionTemp.add(nomalZombies.get(i));
+					zombiesInScope.add(nomalZombies.get(i));
 				}
 			}
 		}
 
-		if (positionTemp.size() <= 0) {
+		if (zombiesInScope.size() <= 0) {
 			zombie = null;
 		} else {
 			// Mode 1 takes the earliest-spawned zombie in range and mode 2 the latest. On equal
@@ -1090,24 +1090,24 @@ public class GameScreen extends Screen {
 			if (typeObjectShoting == 1) {
 				positionSelected = 0;
 			} else if (typeObjectShoting == 2) {
-				positionSelected = positionTemp.size() - 1;
+				positionSelected = zombiesInScope.size() - 1;
 			} else {
 				// 3 picks the zombie with the most blood, otherwise the one with the least
-				int bloodVolume = positionTemp.get(0).getBloodVolume();
-				for (int i = 1; i < positionTemp.size(); i++) {
+				int bloodVolume = zombiesInScope.get(0).getBloodVolume();
+				for (int i = 1; i < zombiesInScope.size(); i++) {
 					if (typeObjectShoting == 3) {
-						if (positionTemp.get(i).getBloodVolume() > bloodVolume) {
+						if (zombiesInScope.get(i).getBloodVolume() > bloodVolume) {
 							positionSelected = i;
-							bloodVolume = positionTemp.get(i).getBloodVolume();
+							bloodVolume = zombiesInScope.get(i).getBloodVolume();
 						}
-					} else if (positionTemp.get(i).getBloodVolume() < bloodVolume) {
+					} else if (zombiesInScope.get(i).getBloodVolume() < bloodVolume) {
 						positionSelected = i;
-						bloodVolume = positionTemp.get(i).getBloodVolume();
+						bloodVolume = zombiesInScope.get(i).getBloodVolume();
 					}
 				}
 			}
 
-			zombie = positionTemp.get(positionSelected);
+			zombie = zombiesInScope.get(positionSelected);
 		}
 
 		return zombie;
@@ -1474,23 +1474,23 @@ public class GameScreen extends Screen {
 	 */
 	private void drawZombiePreview(Graphics g) {
 		if (listPositionX.get(0) <= 615) {
-			getPositionSectionOld = positionSection;
+			positionSectionOld = positionSection;
 			listPositionX.remove(0);
 			listPositionX.add(810);
 		}
 
-		if (getPositionSectionOld < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(getPositionSectionOld).getType()), (int) listPositionX.get(0), 337);
+		if (positionSectionOld < listChapter.size())
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld).getType()), (int) listPositionX.get(0), 337);
 
 		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(0), 337);
 		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(1), 337);
 		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(2), 337);
 
-		if (getPositionSectionOld + 1 < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(getPositionSectionOld + 1).getType()), (int) listPositionX.get(1), 337);
+		if (positionSectionOld + 1 < listChapter.size())
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 1).getType()), (int) listPositionX.get(1), 337);
 
-		if (getPositionSectionOld + 2 < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(getPositionSectionOld + 2).getType()), (int) listPositionX.get(2), 337);
+		if (positionSectionOld + 2 < listChapter.size())
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 2).getType()), (int) listPositionX.get(2), 337);
 		for (int i = 0; i < listPositionX.size(); i++) {
 			listPositionX.set(i, listPositionX.get(i) - 1);
 		}
