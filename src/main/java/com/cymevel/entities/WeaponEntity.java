@@ -1,6 +1,7 @@
 package com.cymevel.entities;
 
 import com.cymevel.framework.Image;
+import com.cymevel.utils.Constants;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class WeaponEntity {
         // The setter calls below replace every one of these defaults except countTimerShot and
         // stepBullet, which keep their starting value of 0.
         this.corner = 0;
-        this.objectShoting = 1;
+        this.objectShoting = Constants.FIRST;
         this.timerShoting = 3;
         this.countTimerShot = 0;
         this.rangeShoting = 150;

@@ -3,6 +3,7 @@ package com.cymevel.zombiedefense;
 import com.cymevel.framework.Image;
 import com.cymevel.framework.Music;
 import com.cymevel.framework.Sound;
+import com.cymevel.utils.Constants;
 
 public class Assets {
 	/**
@@ -76,7 +77,7 @@ public class Assets {
 		theme = sampleGame.getAudio().createMusic("menutheme.mp3");
         // Looping is set before play(), so the very first playback already repeats.
         theme.setLooping(true);
-        theme.setVolume(0.85f);
+        theme.setVolume(Constants.volume);
         theme.play();
 }
 }

@@ -24,6 +24,7 @@ import com.cymevel.framework.Image;
 import com.cymevel.framework.Input.TouchEvent;
 import com.cymevel.framework.Screen;
 import com.cymevel.utils.Chapter;
+import com.cymevel.utils.Constants;
 import com.cymevel.utils.GlobalVariables;
 import com.cymevel.utils.LoadMap;
 import com.cymevel.utils.SharedPreferencesUtility;
@@ -378,7 +379,7 @@ public class GameScreen extends Screen {
 						// it weaponTouch, which shows its range circle. A second tap on the same
 						// slot opens the config panel. isExistWeapon is reset for every weapon
 						// that misses, so it ends true only if the loop broke on a hit.
-						if (inBounds(event, weaponEntity.getPositionEntity().getPositionX(), weaponEntity.getPositionEntity().getPositionY(), 40, 40) && !longTouch) {
+						if (inBounds(event, weaponEntity.getPositionEntity().getPositionX(), weaponEntity.getPositionEntity().getPositionY(), Constants.sizeCell, Constants.sizeCell) && !longTouch) {
 							isExistWeapon = true;
 							if (weapon == 0) {
 								if (weaponTouch != null && weaponEntity.getPositionEntity().getPositionX() == weaponTouch.getPositionEntity().getPositionX()
@@ -399,52 +400,52 @@ public class GameScreen extends Screen {
 
 					// the selected weapon stays selected when no free slot is touched
 					for (PositionEntity positionEntity : GlobalVariables.listPositionFree) {
-						if (inBounds(event, positionEntity.getPositionX(), positionEntity.getPositionY(), 40, 40)) {
+						if (inBounds(event, positionEntity.getPositionX(), positionEntity.getPositionY(), Constants.sizeCell, Constants.sizeCell)) {
 							switch (weapon) {
 							case 1:
 								// In each case below, the amount taken from money equals the
 								// seventh constructor argument.
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon1_shot, weapon, 1, 4, 125, 10, 8, 3, 20, 1, 90, 2));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon1_shot, weapon, Constants.FIRST, 4, 125, 10, 8, 3, 20, 1, 90, 2));
 
 								money -= 10;
 								break;
 							case 2:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon2_shot, weapon, 1, 8, 75, 14, 9, 1, 28, 1, 180, 3));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon2_shot, weapon, Constants.FIRST, 8, 75, 14, 9, 1, 28, 1, 180, 3));
 
 								money -= 14;
 								break;
 							case 3:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon3_shot, weapon, 1, 5, 150, 12, 9, 2, 24, 1, 180, 3));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon3_shot, weapon, Constants.FIRST, 5, 150, 12, 9, 2, 24, 1, 180, 3));
 
 								money -= 12;
 								break;
 							case 4:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon4_shot, weapon, 1, 0, 150, 8, 8, 1, 16, 1, 0, 0));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon4_shot, weapon, Constants.FIRST, 0, 150, 8, 8, 1, 16, 1, 0, 0));
 
 								money -= 8;
 								break;
 							case 5:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon5_shot, weapon, 1, 10, 100, 20, 8, 3, 40, 1, 90, 3));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon5_shot, weapon, Constants.FIRST, 10, 100, 20, 8, 3, 40, 1, 90, 3));
 
 								money -= 20;
 								break;
 							case 6:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon6_shot, weapon, 1, 4, 100, 35, 24, 3, 70, 1, 90, 1));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon6_shot, weapon, Constants.FIRST, 4, 100, 35, 24, 3, 70, 1, 90, 1));
 
 								money -= 35;
 								break;
 							case 7:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon7_shot, weapon, 1, 30, 125, 60, 40, 1, 120, 1, -90, 4));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon7_shot, weapon, Constants.FIRST, 30, 125, 60, 40, 1, 120, 1, -90, 4));
 
 								money -= 60;
 								break;
 							case 8:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon8_shot, weapon, 1, 20, 75, 75, 50, 3, 150, 1, 0, 3));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon8_shot, weapon, Constants.FIRST, 20, 75, 75, 50, 3, 150, 1, 0, 3));
 
 								money -= 75;
 								break;
 							case 9:
-								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon9_shot_red, weapon, 1, 40, 150, 100, 70, 3, 200, 1, 90, 5));
+								listWeapon.add(new WeaponEntity(positionEntity, Assets.weapon9_shot_red, weapon, Constants.FIRST, 40, 150, 100, 70, 3, 200, 1, 90, 5));
 
 								money -= 100;
 								break;
@@ -518,7 +519,7 @@ public class GameScreen extends Screen {
 					break;
 				}
 				if (inBounds(nomalZombies.get(i).getCenterX() + newX, nomalZombies.get(i).getCenterY() + newY, listPositionRoad.get(positionRoad).getPositionX(),
-						listPositionRoad.get(positionRoad).getPositionY(), 40, 40)) {
+						listPositionRoad.get(positionRoad).getPositionY(), Constants.sizeCell, Constants.sizeCell)) {
 
 					moveDirectionTemp = GlobalVariables.positionAndDirectionEntities.get(nomalZombies.get(i).getPositionCorner()).getNextDirection();
 
@@ -731,13 +732,13 @@ public class GameScreen extends Screen {
 	private void touchConfigWeapon(TouchEvent event) {
 		if (longTouch) {
 			if (inBounds(event, 215, 265, 70, 46)) {
-				weaponTouch.setObjectShoting(1);
+				weaponTouch.setObjectShoting(Constants.FIRST);
 			} else if (inBounds(event, 285, 265, 70, 46)) {
-				weaponTouch.setObjectShoting(2);
+				weaponTouch.setObjectShoting(Constants.LAST);
 			} else if (inBounds(event, 355, 265, 70, 46)) {
-				weaponTouch.setObjectShoting(3);
+				weaponTouch.setObjectShoting(Constants.STRONG);
 			} else if (inBounds(event, 425, 265, 70, 46)) {
-				weaponTouch.setObjectShoting(4);
+				weaponTouch.setObjectShoting(Constants.WEAK);
 			} else if (inBounds(event, 220, 323, 265, 46)) {
 				// The upgrade limit is level 3, or level 5 for types 4 and 9. drawWeaponConfig
 				// repeats this test to choose between the Upgrade, Max and greyed buttons, so
@@ -1087,15 +1088,15 @@ public class GameScreen extends Screen {
 		} else {
 			// Mode 1 takes the earliest-spawned zombie in range and mode 2 the latest. On equal
 			// blood the earlier one stays selected.
-			if (typeObjectShoting == 1) {
+			if (typeObjectShoting == Constants.FIRST) {
 				positionSelected = 0;
-			} else if (typeObjectShoting == 2) {
+			} else if (typeObjectShoting == Constants.LAST) {
 				positionSelected = zombiesInScope.size() - 1;
 			} else {
 				// 3 picks the zombie with the most blood, otherwise the one with the least
 				int bloodVolume = zombiesInScope.get(0).getBloodVolume();
 				for (int i = 1; i < zombiesInScope.size(); i++) {
-					if (typeObjectShoting == 3) {
+					if (typeObjectShoting == Constants.STRONG) {
 						if (zombiesInScope.get(i).getBloodVolume() > bloodVolume) {
 							positionSelected = i;
 							bloodVolume = zombiesInScope.get(i).getBloodVolume();
@@ -1137,7 +1138,7 @@ public class GameScreen extends Screen {
 					}
 
 					if (GlobalVariables.sound) {
-						Assets.sound_zombie.play(0.85f);
+						Assets.sound_zombie.play(Constants.volume);
 					}
 				} else if (nomalZombies.get(i).isHiden()) {
 					nomalZombies.get(i).setVisible(false);
@@ -1163,27 +1164,27 @@ public class GameScreen extends Screen {
 		int scope = 0;
 		if (weaponTouch != null) {
 			Image imgScope = null;
-			if (weaponTouch.getRangeShoting() == 75) {
+			if (weaponTouch.getRangeShoting() == Constants.SCOPE_SMALL) {
 				imgScope = Assets.circle_scope_small;
-				scope = 75;
-			} else if (weaponTouch.getRangeShoting() == 100) {
+				scope = Constants.SCOPE_SMALL;
+			} else if (weaponTouch.getRangeShoting() == Constants.SCOPE_MEDIUM) {
 				imgScope = Assets.circle_scope_medium;
-				scope = 100;
-			} else if (weaponTouch.getRangeShoting() == 125) {
+				scope = Constants.SCOPE_MEDIUM;
+			} else if (weaponTouch.getRangeShoting() == Constants.SCOPE_LARGE) {
 				imgScope = Assets.circle_scope_large;
-				scope = 125;
-			} else if (weaponTouch.getRangeShoting() == 150) {
+				scope = Constants.SCOPE_LARGE;
+			} else if (weaponTouch.getRangeShoting() == Constants.SCOPE_LARGEST) {
 				imgScope = Assets.circle_scope_largest;
-				scope = 150;
-			} else if (150 < weaponTouch.getRangeShoting() && weaponTouch.getRangeShoting() <= 175) {
+				scope = Constants.SCOPE_LARGEST;
+			} else if (Constants.SCOPE_LARGEST < weaponTouch.getRangeShoting() && weaponTouch.getRangeShoting() <= Constants.SCOPE_LARGEST1) {
 				imgScope = Assets.circle_scope_largest1;
-				scope = 175;
-			} else if (175 < weaponTouch.getRangeShoting() && weaponTouch.getRangeShoting() <= 200) {
+				scope = Constants.SCOPE_LARGEST1;
+			} else if (Constants.SCOPE_LARGEST1 < weaponTouch.getRangeShoting() && weaponTouch.getRangeShoting() <= Constants.SCOPE_LARGEST2) {
 				imgScope = Assets.circle_scope_largest2;
-				scope = 200;
+				scope = Constants.SCOPE_LARGEST2;
 			} else {
 				imgScope = Assets.circle_scope_largest3;
-				scope = 225;
+				scope = Constants.SCOPE_LARGEST3;
 			}
 
 			scope -= 20;
@@ -1209,7 +1210,7 @@ public class GameScreen extends Screen {
 						if (listWeapon.get(i).getWeaponType() == 9) {
 
 							if (GlobalVariables.sound) {
-								Assets.gunshot_laser.play(0.85f);
+								Assets.gunshot_laser.play(Constants.volume);
 							}
 							int color = Color.RED;
 							switch (listWeapon.get(i).getWeaponLevel()) {
@@ -1231,7 +1232,7 @@ public class GameScreen extends Screen {
 							zombie.setBloodVolume(zombie.getBloodVolume() - listWeapon.get(i).getLevelDamage());
 						} else if (listWeapon.get(i).getWeaponType() == 8) {
 							if (GlobalVariables.sound) {
-								Assets.gunshot_laser.play(0.85f);
+								Assets.gunshot_laser.play(Constants.volume);
 							}
 							zombie.setBloodVolume(zombie.getBloodVolume() - listWeapon.get(i).getLevelDamage());
 							isShot = true;
@@ -1384,7 +1385,7 @@ public class GameScreen extends Screen {
 						.setBloodVolume(listBullet.get(i).getZombieTarget().getBloodVolume() - listWeapon.get(listBullet.get(i).getPositionWeapon()).getLevelDamage());
 
 				if (GlobalVariables.sound) {
-					Assets.gunshot4.play(0.85f);
+					Assets.gunshot4.play(Constants.volume);
 				}
 				listBullet.remove(i);
 			}
@@ -1582,11 +1583,11 @@ public class GameScreen extends Screen {
 				g.drawString(String.valueOf(weaponTouch.getSale()), 400, 410, paint11);
 				g.drawString("Sale", 340, 410, paint11);
 
-				if (weaponTouch.getObjectShoting() == 1)
+				if (weaponTouch.getObjectShoting() == Constants.FIRST)
 					g.drawImage(Assets.button_first, 215, 265);
-				else if (weaponTouch.getObjectShoting() == 2)
+				else if (weaponTouch.getObjectShoting() == Constants.LAST)
 					g.drawImage(Assets.button_last, 215, 265);
-				else if (weaponTouch.getObjectShoting() == 3)
+				else if (weaponTouch.getObjectShoting() == Constants.STRONG)
 					g.drawImage(Assets.button_strong, 215, 265);
 				else
 					g.drawImage(Assets.button_weak, 215, 265);
@@ -1885,7 +1886,7 @@ public class GameScreen extends Screen {
 		g.drawImage(Assets.restart, GlobalVariables.WIDTH / 2 + 100, GlobalVariables.HEIGHT / 2);
 
 		// This runs on every frame while the Win screen is shown.
-		SharedPreferencesUtility.savePreferences("BEST_LEVEL_KEY", GlobalVariables.bestLevel, GlobalVariables.context);
+		SharedPreferencesUtility.savePreferences(Constants.BEST_LEVEL_KEY, GlobalVariables.bestLevel, GlobalVariables.context);
 	}
 
 	private void drawGameOverUI() {
@@ -1897,7 +1898,7 @@ public class GameScreen extends Screen {
 		g.drawImage(Assets.level, GlobalVariables.WIDTH / 2, GlobalVariables.HEIGHT / 2);
 		g.drawImage(Assets.restart, GlobalVariables.WIDTH / 2 + 100, GlobalVariables.HEIGHT / 2);
 
-		SharedPreferencesUtility.savePreferences("BEST_LEVEL_KEY", GlobalVariables.bestLevel, GlobalVariables.context);
+		SharedPreferencesUtility.savePreferences(Constants.BEST_LEVEL_KEY, GlobalVariables.bestLevel, GlobalVariables.context);
 	}
 
 	/**

@@ -50,8 +50,7 @@ public class MainMenuScreen extends Screen {
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);		
-		    // 1 is the touch-up event type
-		    if(event.type == 1) {
+		    if(event.type == TouchEvent.TOUCH_UP) {
 				// Hit boxes start 10 pixels above where paint draws button_level (y 190 against
 				// 200) and are 80 tall. Map numbers 1 to 4 follow the labels EASY, NORMAL,
 				// DIFFICULT and VERY DIFFICULT.
