@@ -1481,17 +1481,17 @@ public class GameScreen extends Screen {
 		}
 
 		if (positionSectionOld < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(positionSectionOld).getType()), (int) listPositionX.get(0), 337);
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld).getType()), listPositionX.get(0), 337);
 
-		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(0), 337);
-		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(1), 337);
-		g.drawImage(Assets.cover_hiden_zombie, (int) listPositionX.get(2), 337);
+		g.drawImage(Assets.cover_hiden_zombie, listPositionX.get(0), 337);
+		g.drawImage(Assets.cover_hiden_zombie, listPositionX.get(1), 337);
+		g.drawImage(Assets.cover_hiden_zombie, listPositionX.get(2), 337);
 
 		if (positionSectionOld + 1 < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 1).getType()), (int) listPositionX.get(1), 337);
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 1).getType()), listPositionX.get(1), 337);
 
 		if (positionSectionOld + 2 < listChapter.size())
-			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 2).getType()), (int) listPositionX.get(2), 337);
+			g.drawImage(getImageZombie(listChapter.get(positionSectionOld + 2).getType()), listPositionX.get(2), 337);
 		for (int i = 0; i < listPositionX.size(); i++) {
 			listPositionX.set(i, listPositionX.get(i) - 1);
 		}

@@ -50,7 +50,7 @@ public class AndroidFastRenderView extends SurfaceView implements Runnable {
             startTime = System.nanoTime();
             // A long stall (the app in the background) counts as a few frames, not as a jump.
             if (deltaTime > 3.15) {
-                deltaTime = (float) 3.15;
+                deltaTime = 3.15f;
             }
 
             game.getCurrentScreen().update(deltaTime);
