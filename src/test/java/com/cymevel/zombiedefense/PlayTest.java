@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 /**
- * Jobs 3 to 7: game start, waves, shop, combat, weapon panel. On map 4 the free cells of row 1
+ * Game start, waves, shop, combat, weapon panel. On map 4 the free cells of row 1
  * (taps at y 60) lie far from the spawn point; on map 1 (0,1) and (2,0) lie beside it.
  */
 @RunWith(RobolectricTestRunner.class)

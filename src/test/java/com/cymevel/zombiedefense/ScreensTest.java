@@ -31,7 +31,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Jobs 8 and 9: sound, music and pause; VICTORY and GAME OVER with their buttons.
+ * Sound, music and pause; VICTORY and GAME OVER with their buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
