@@ -13,7 +13,7 @@ public class LoadMap {
      * Builds the ordered road path for map 1. As a side effect it replaces
      * GlobalVariables.positionAndDirectionEntities and listPositionFree.
      */
-    public static LinkedList<PositionEntity> loadMap1(ArrayList<String> gameMap, int WIDTH) {
+    public static LinkedList<PositionEntity> loadMap1(ArrayList<String> gameMap, int width) {
         // This must be reset before setPositionRoad1 appends to it: the field starts null, and
         // reusing the old list would mix in the previous map's entries.
         GlobalVariables.positionAndDirectionEntities = new ArrayList<>();
@@ -33,9 +33,9 @@ public class LoadMap {
         for (int y = 0; y < 12; y++) {
             // Exactly 12 rows are read, so gameMap needs at least 12 lines or get throws
             // IndexOutOfBoundsException; extra lines are ignored. Each line is read up to the
-            // shorter of WIDTH and its own length.
+            // shorter of width and its own length.
             String line = gameMap.get(y);
-            for (int x = 0; x < WIDTH; x++) {
+            for (int x = 0; x < width; x++) {
                 if (x < line.length()) {
                     char tileKey = line.charAt(x);
                     // getNumericValue gives 0-9 for digit keys, 10 and up for Latin letters, and
@@ -106,7 +106,7 @@ public class LoadMap {
     /**
      * Same steps as loadMap1, using road2 (63 entries) and setPositionRoad2.
      */
-    public static LinkedList<PositionEntity> loadMap2(ArrayList<String> gameMap, int WIDTH) {
+    public static LinkedList<PositionEntity> loadMap2(ArrayList<String> gameMap, int width) {
         GlobalVariables.positionAndDirectionEntities = new ArrayList<>();
         LinkedList<PositionEntity> listPositionRoad = new LinkedList<>();
         GlobalVariables.listPositionFree= new ArrayList<>();
@@ -120,7 +120,7 @@ public class LoadMap {
         // Auto-scan through gameMap and position all tile objects
         for (int y = 0; y < 12; y++) {
             String line = gameMap.get(y);
-            for (int x = 0; x < WIDTH; x++) {
+            for (int x = 0; x < width; x++) {
                 if (x < line.length()) {
                     char tileKey = line.charAt(x);
                     Tile t = new Tile(x, y, Character.getNumericValue(tileKey));
@@ -185,7 +185,7 @@ public class LoadMap {
     /**
      * Same steps as loadMap1, using road3 (45 entries) and setPositionRoad3.
      */
-    public static LinkedList<PositionEntity> loadMap3(ArrayList<String> gameMap, int WIDTH) {
+    public static LinkedList<PositionEntity> loadMap3(ArrayList<String> gameMap, int width) {
         GlobalVariables.positionAndDirectionEntities = new ArrayList<>();
         LinkedList<PositionEntity> listPositionRoad = new LinkedList<>();
         GlobalVariables.listPositionFree= new ArrayList<>();
@@ -199,7 +199,7 @@ public class LoadMap {
         // Auto-scan through gameMap and position all tile objects
         for (int y = 0; y < 12; y++) {
             String line = gameMap.get(y);
-            for (int x = 0; x < WIDTH; x++) {
+            for (int x = 0; x < width; x++) {
                 if (x < line.length()) {
                     char tileKey = line.charAt(x);
                     Tile t = new Tile(x, y, Character.getNumericValue(tileKey));
@@ -248,7 +248,7 @@ public class LoadMap {
     /**
      * Same steps as loadMap1, using road4 (26 entries) and setPositionRoad4.
      */
-    public static LinkedList<PositionEntity> loadMap4(ArrayList<String> gameMap, int WIDTH) {
+    public static LinkedList<PositionEntity> loadMap4(ArrayList<String> gameMap, int width) {
         GlobalVariables.positionAndDirectionEntities = new ArrayList<>();
         LinkedList<PositionEntity> listPositionRoad = new LinkedList<>();
         GlobalVariables.listPositionFree= new ArrayList<>();
@@ -262,7 +262,7 @@ public class LoadMap {
         // Auto-scan through gameMap and position all tile objects
         for (int y = 0; y < 12; y++) {
             String line = gameMap.get(y);
-            for (int x = 0; x < WIDTH; x++) {
+            for (int x = 0; x < width; x++) {
                 if (x < line.length()) {
                     char tileKey = line.charAt(x);
                     Tile t = new Tile(x, y, Character.getNumericValue(tileKey));
